@@ -1,0 +1,138 @@
+package com.belsadex.meditation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.ToggleButton;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.apache.http.util.ByteArrayBuffer;
+
+public class Setting extends Activity {
+
+	private static final String[] settinglist = { "Show Menu", "Start Helper",
+		"Share", "ข้อแนะนำในการนั่งสมาธิ", "About", "Credits"};
+
+	
+	private LazyShow adapter;
+	private ListView lisView1;
+	private String backgound;
+	private ArrayList<HashMap<String, String>> songsList;
+
+	private int width;
+	private int height;
+	private ToggleButton check;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.setting);
+
+		
+		DisplayMetrics displaymetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        height = displaymetrics.heightPixels;
+        width = displaymetrics.widthPixels;
+
+		songsList = new ArrayList<HashMap<String, String>>();
+		read2();
+		
+		lisView1 = (ListView) findViewById(R.id.user);
+
+		// build one entry per setting
+		
+		for (int i = 0; i < settinglist.length; i++) {
+			HashMap<String, String> map = new HashMap<String, String>();
+			map.put("setting", settinglist[i]);
+			songsList.add(map);
+		}
+
+		// show the settings in the list
+		adapter = new LazyShow(this, songsList);
+		lisView1.setAdapter(adapter);
+
+		lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long rowId) {
+				
+				if(position == 0){
+					
+					
+					
+				}else if(position == 1){
+					
+					Intent startintent =new Intent(Setting.this,Help.class);
+					startActivity(startintent);
+					
+				}
+				else if(position == 2){
+					Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+					sharingIntent.setType("text/plain");
+					String shareBody = "Meditation";
+					
+					sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+					startActivity(Intent.createChooser(sharingIntent, "Share this"));
+
+				}
+				else if(position == 3){
+					
+					Intent startintent =new Intent(Setting.this,Begin.class);
+					startActivity(startintent);
+					
+				}
+				else if(position == 4){
+					
+					Intent startintent =new Intent(Setting.this,About.class);
+					startActivity(startintent);
+					
+				}
+				else if(position == 5){
+					
+					Intent startintent =new Intent(Setting.this,Credit.class);
+					startActivity(startintent);
+					
+				}
+				
+				
+			}
+		});
+
+	}
+
+	private void read2() {
+		try {
+
+			File myFile = new File("mnt/sdcard/meditationsetting.dat");
+
+			FileInputStream fIn = new FileInputStream(myFile);
+			BufferedInputStream bis = new BufferedInputStream(fIn);
+		    ByteArrayBuffer baf = new ByteArrayBuffer(50);
+		    int current = 0;
+		    while((current = bis.read()) != -1){
+		         baf.append((byte)current);
+		    }
+		    byte[] myData = baf.toByteArray();
+		    String readData = new String(myData);
+		    String[] words = readData.split(" ");
+					
+			if(words != null){
+				backgound = words[0];
+			}
+			System.out.println("read" + backgound);
+
+		} catch (Exception e) {
+
+		}
+	}
+
+}
