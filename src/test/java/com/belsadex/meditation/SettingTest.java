@@ -27,17 +27,13 @@ public class SettingTest {
 
 	private static final File SETTING_FILE = new File("mnt/sdcard/meditationsetting.dat");
 
-	private static ListView list(Activity setting) {
-		return (ListView) setting.findViewById(R.id.user);
-	}
-
 	private static int picture(ImageView view) {
 		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
 
 	@Test
 	public void launcherOpensTheSixRowsWithIconsAndOneToggle() throws Exception {
-		ListView list = list(Start.launch());
+		ListView list = Start.list(Start.launch());
 		String[] texts = { "Show Menu", "Start Helper", "Share", "ข้อแนะนำในการนั่งสมาธิ", "About", "Credits" };
 		int[] icons = { R.drawable.c_info, R.drawable.iconhelp, R.drawable.iconfacebook,
 				R.drawable.iconbigin, R.drawable.iconabout, R.drawable.iconcredit };
@@ -53,21 +49,21 @@ public class SettingTest {
 	@Test
 	public void rowsOpenTheirScreens() throws Exception {
 		Activity setting = Start.launch();
-		Start.tap(list(setting), 0);
+		Start.tap(Start.list(setting), 0);
 		assertNull(shadowOf(setting).getNextStartedActivity());
 
 		int[] rows = { 1, 4, 5 };
 		int[] pictures = { R.drawable.helphelp1, R.drawable.aboutbg, R.drawable.credite };
 		Class<?>[] screens = { Help.class, About.class, Credit.class };
 		for (int i = 0; i < rows.length; i++) {
-			Start.tap(list(setting), rows[i]);
+			Start.tap(Start.list(setting), rows[i]);
 			Activity screen = Start.open(shadowOf(setting).getNextStartedActivity());
 			assertEquals(screens[i], screen.getClass());
 			ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
 			assertEquals(pictures[i], picture((ImageView) content.getChildAt(0)));
 		}
 
-		Start.tap(list(setting), 3);
+		Start.tap(Start.list(setting), 3);
 		Activity begin = Start.open(shadowOf(setting).getNextStartedActivity());
 		TextView advice = (TextView) begin.findViewById(R.id.beginText);
 		assertEquals(begin.getString(R.string.begin), advice.getText().toString());
@@ -77,12 +73,12 @@ public class SettingTest {
 	@Test
 	public void showMenuToggleIsKeptOnTheStorage() throws Exception {
 		SETTING_FILE.delete();
-		ToggleButton toggle = Start.toggle(list(Start.launch()));
+		ToggleButton toggle = Start.toggle(Start.list(Start.launch()));
 		assertTrue(toggle.isChecked());
 
 		toggle.performClick();
 		assertEquals("false", new String(Files.readAllBytes(SETTING_FILE.toPath())));
-		toggle = Start.toggle(list(Start.launch()));
+		toggle = Start.toggle(Start.list(Start.launch()));
 		assertFalse(toggle.isChecked());
 
 		toggle.performClick();
@@ -92,7 +88,7 @@ public class SettingTest {
 	@Test
 	public void shareSendsTheTextThroughTheChooser() throws Exception {
 		Activity setting = Start.launch();
-		Start.tap(list(setting), 2);
+		Start.tap(Start.list(setting), 2);
 		Intent chooser = shadowOf(setting).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -42,6 +43,10 @@ public class Start {
 		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
+	static ListView list(Activity setting) {
+		return (ListView) setting.findViewById(R.id.user);
+	}
+
 	static void tap(ListView list, int position) {
 		list.performItemClick(list.getChildAt(position), position, position);
 	}
@@ -58,7 +63,7 @@ public class Start {
 		if (tap.isEmpty()) {
 			return;
 		}
-		ListView list = (ListView) setting.findViewById(R.id.user);
+		ListView list = list(setting);
 		if (tap.equals("toggle")) {
 			toggle(list).performClick();
 			System.out.println("after the toggle:" + screen(setting));
@@ -101,7 +106,7 @@ public class Start {
 		return "";
 	}
 
-	private static String picture(View view, android.graphics.drawable.Drawable drawable) {
+	private static String picture(View view, Drawable drawable) {
 		int id = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
 		return id == 0 ? "" : " [" + view.getResources().getResourceEntryName(id) + "]";
 	}
