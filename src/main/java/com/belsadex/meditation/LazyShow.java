@@ -28,7 +28,7 @@ public class LazyShow extends BaseAdapter {
 
 	private Activity activity;
 	private ArrayList<HashMap<String, String>> data;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	private String backgound;
 	private ToggleButton check;
@@ -150,6 +150,7 @@ public class LazyShow extends BaseAdapter {
 			while ((current = bis.read()) != -1) {
 				baf.append((byte) current);
 			}
+			bis.close();
 			byte[] myData = baf.toByteArray();
 			String readData = new String(myData);
 			String[] words = readData.split(" ");

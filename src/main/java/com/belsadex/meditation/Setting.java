@@ -121,6 +121,7 @@ public class Setting extends Activity {
 		    while((current = bis.read()) != -1){
 		         baf.append((byte)current);
 		    }
+		    bis.close();
 		    byte[] myData = baf.toByteArray();
 		    String readData = new String(myData);
 		    String[] words = readData.split(" ");
