@@ -30,14 +30,14 @@ public class LazyShow extends BaseAdapter {
 	private ArrayList<HashMap<String, String>> data;
 	private LayoutInflater inflater = null;
 
-	private String backgound;
+	private String showMenu;
 	private ToggleButton check;
 	public LazyShow(Activity a, ArrayList<HashMap<String, String>> d) {
 		activity = a;
 		data = d;
 		inflater = (LayoutInflater) activity
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		read2();
+		read();
 	}
 
 	public int getCount() {
@@ -67,20 +67,20 @@ public class LazyShow extends BaseAdapter {
 					boolean isChecked) {
 				 Log.i("check-->>" , "...");
 				 if (isChecked) {
-					 backgound ="true";
+					 showMenu ="true";
 					 write();
 				    } else if (!isChecked) {
-				    	backgound ="false";
+				    	showMenu ="false";
 					    write();
 				    }
 			}
 		});
 
-		HashMap<String, String> song = new HashMap<String, String>();
-		song = data.get(position);
+		HashMap<String, String> row = new HashMap<String, String>();
+		row = data.get(position);
 
-		textView.setText(song.get("setting"));
-		String s = song.get("setting");
+		textView.setText(row.get("setting"));
+		String s = row.get("setting");
 
 		if(s.equals("Start Helper")){
 			imageView.setImageResource(R.drawable.iconhelp);
@@ -95,9 +95,9 @@ public class LazyShow extends BaseAdapter {
 			check.setVisibility(View.VISIBLE);
 			
 			try {
-				if(backgound.equals("false")){
+				if(showMenu.equals("false")){
 					check.setChecked(false);
-				}else if(backgound.equals("true")){
+				}else if(showMenu.equals("true")){
 					check.setChecked(true);
 				}
 			} catch (Exception e) {
@@ -118,7 +118,7 @@ public class LazyShow extends BaseAdapter {
 			myFile.createNewFile();
 			FileOutputStream fOut = new FileOutputStream(myFile);
 			OutputStreamWriter myOutWriter = new OutputStreamWriter(fOut);
-			myOutWriter.append(backgound);
+			myOutWriter.append(showMenu);
 			myOutWriter.close();
 			fOut.close();
 
@@ -138,7 +138,7 @@ public class LazyShow extends BaseAdapter {
 		}
 	}
 
-	private void read2() {
+	private void read() {
 		try {
 
 			File myFile = new File("mnt/sdcard/meditationsetting.dat");
@@ -156,12 +156,12 @@ public class LazyShow extends BaseAdapter {
 			String[] words = readData.split(" ");
 
 			if (words != null) {
-				backgound = words[0];
+				showMenu = words[0];
 			}
-			System.out.println("read" + backgound);
+			System.out.println("read" + showMenu);
 
 		} catch (Exception e) {
-			backgound = "true";
+			showMenu = "true";
 		}
 	}
 

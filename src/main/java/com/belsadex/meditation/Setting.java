@@ -24,9 +24,9 @@ public class Setting extends Activity {
 
 	
 	private LazyShow adapter;
-	private ListView lisView1;
-	private String backgound;
-	private ArrayList<HashMap<String, String>> songsList;
+	private ListView listView;
+	private String showMenu;
+	private ArrayList<HashMap<String, String>> rows;
 
 	private int width;
 	private int height;
@@ -43,24 +43,24 @@ public class Setting extends Activity {
         height = displaymetrics.heightPixels;
         width = displaymetrics.widthPixels;
 
-		songsList = new ArrayList<HashMap<String, String>>();
-		read2();
+		rows = new ArrayList<HashMap<String, String>>();
+		read();
 		
-		lisView1 = (ListView) findViewById(R.id.user);
+		listView = (ListView) findViewById(R.id.user);
 
 		// build one entry per setting
 		
 		for (int i = 0; i < settinglist.length; i++) {
 			HashMap<String, String> map = new HashMap<String, String>();
 			map.put("setting", settinglist[i]);
-			songsList.add(map);
+			rows.add(map);
 		}
 
 		// show the settings in the list
-		adapter = new LazyShow(this, songsList);
-		lisView1.setAdapter(adapter);
+		adapter = new LazyShow(this, rows);
+		listView.setAdapter(adapter);
 
-		lisView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long rowId) {
@@ -109,7 +109,7 @@ public class Setting extends Activity {
 
 	}
 
-	private void read2() {
+	private void read() {
 		try {
 
 			File myFile = new File("mnt/sdcard/meditationsetting.dat");
@@ -127,9 +127,9 @@ public class Setting extends Activity {
 		    String[] words = readData.split(" ");
 					
 			if(words != null){
-				backgound = words[0];
+				showMenu = words[0];
 			}
-			System.out.println("read" + backgound);
+			System.out.println("read" + showMenu);
 
 		} catch (Exception e) {
 
