@@ -57,10 +57,10 @@ public class LazyShow extends BaseAdapter {
 
 		View vi = inflater.inflate(R.layout.list_setting, null);
 
-		TextView textView = (TextView) vi.findViewById(R.id.textSetting); 
-		ImageView imageView = (ImageView) vi.findViewById(R.id.imageSetting); 
+		TextView textView = vi.findViewById(R.id.textSetting); 
+		ImageView imageView = vi.findViewById(R.id.imageSetting); 
 
-		check = (ToggleButton) vi.findViewById(R.id.check);
+		check = vi.findViewById(R.id.check);
 		check.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView,
@@ -76,8 +76,7 @@ public class LazyShow extends BaseAdapter {
 			}
 		});
 
-		HashMap<String, String> row = new HashMap<String, String>();
-		row = data.get(position);
+		HashMap<String, String> row = data.get(position);
 
 		textView.setText(row.get("setting"));
 		String s = row.get("setting");
@@ -148,7 +147,7 @@ public class LazyShow extends BaseAdapter {
 			ByteArrayBuffer baf = new ByteArrayBuffer(50);
 			int current = 0;
 			while ((current = bis.read()) != -1) {
-				baf.append((byte) current);
+				baf.append(current);
 			}
 			bis.close();
 			byte[] myData = baf.toByteArray();

@@ -46,7 +46,7 @@ public class Setting extends Activity {
 		rows = new ArrayList<HashMap<String, String>>();
 		read();
 		
-		listView = (ListView) findViewById(R.id.user);
+		listView = findViewById(R.id.user);
 
 		// build one entry per setting
 		
@@ -71,35 +71,31 @@ public class Setting extends Activity {
 					
 				}else if(position == 1){
 					
-					Intent startintent =new Intent(Setting.this,Help.class);
-					startActivity(startintent);
+					startActivity(new Intent(Setting.this,Help.class));
 					
 				}
 				else if(position == 2){
-					Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+					Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 					sharingIntent.setType("text/plain");
 					String shareBody = "Meditation";
 					
-					sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+					sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 					startActivity(Intent.createChooser(sharingIntent, "Share this"));
 
 				}
 				else if(position == 3){
 					
-					Intent startintent =new Intent(Setting.this,Begin.class);
-					startActivity(startintent);
+					startActivity(new Intent(Setting.this,Begin.class));
 					
 				}
 				else if(position == 4){
 					
-					Intent startintent =new Intent(Setting.this,About.class);
-					startActivity(startintent);
+					startActivity(new Intent(Setting.this,About.class));
 					
 				}
 				else if(position == 5){
 					
-					Intent startintent =new Intent(Setting.this,Credit.class);
-					startActivity(startintent);
+					startActivity(new Intent(Setting.this,Credit.class));
 					
 				}
 				
@@ -119,7 +115,7 @@ public class Setting extends Activity {
 		    ByteArrayBuffer baf = new ByteArrayBuffer(50);
 		    int current = 0;
 		    while((current = bis.read()) != -1){
-		         baf.append((byte)current);
+		         baf.append(current);
 		    }
 		    bis.close();
 		    byte[] myData = baf.toByteArray();
