@@ -37,11 +37,11 @@ public class SettingTest {
 		String[] texts = { "Show Menu", "Start Helper", "Share", "ข้อแนะนำในการนั่งสมาธิ", "About", "Credits" };
 		int[] icons = { R.drawable.c_info, R.drawable.iconhelp, R.drawable.iconfacebook,
 				R.drawable.iconbigin, R.drawable.iconabout, R.drawable.iconcredit };
-		assertEquals(6, list.getChildCount());
-		for (int i = 0; i < 6; i++) {
+		assertEquals(texts.length, list.getChildCount());
+		for (int i = 0; i < texts.length; i++) {
 			View row = list.getChildAt(i);
 			assertEquals(texts[i], ((TextView) row.findViewById(R.id.textSetting)).getText().toString());
-			assertEquals(icons[i], picture((ImageView) row.findViewById(R.id.imageSetting)));
+			assertEquals(icons[i], picture(row.findViewById(R.id.imageSetting)));
 			assertEquals(i == 0, row.findViewById(R.id.check).getVisibility() == View.VISIBLE);
 		}
 	}
@@ -59,13 +59,13 @@ public class SettingTest {
 			Start.tap(Start.list(setting), rows[i]);
 			Activity screen = Start.open(shadowOf(setting).getNextStartedActivity());
 			assertEquals(screens[i], screen.getClass());
-			ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+			ViewGroup content = screen.findViewById(android.R.id.content);
 			assertEquals(pictures[i], picture((ImageView) content.getChildAt(0)));
 		}
 
 		Start.tap(Start.list(setting), 3);
 		Activity begin = Start.open(shadowOf(setting).getNextStartedActivity());
-		TextView advice = (TextView) begin.findViewById(R.id.beginText);
+		TextView advice = begin.findViewById(R.id.beginText);
 		assertEquals(begin.getString(R.string.begin), advice.getText().toString());
 		assertTrue(advice.isShown());
 	}

@@ -44,7 +44,7 @@ public class Start {
 	}
 
 	static ListView list(Activity setting) {
-		return (ListView) setting.findViewById(R.id.user);
+		return setting.findViewById(R.id.user);
 	}
 
 	static void tap(ListView list, int position) {
@@ -52,7 +52,7 @@ public class Start {
 	}
 
 	static ToggleButton toggle(ListView list) {
-		return (ToggleButton) list.getChildAt(0).findViewById(R.id.check);
+		return list.getChildAt(0).findViewById(R.id.check);
 	}
 
 	@Test
